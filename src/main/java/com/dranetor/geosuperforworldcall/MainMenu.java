@@ -35,7 +35,7 @@ public class MainMenu extends Activity {
 		startAppAd = new StartAppAd(getApplicationContext());
 
 		
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		// Create ad request.
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -45,10 +45,10 @@ public class MainMenu extends Activity {
 		adView.loadAd(adRequest);
 
 		// Ids do not follow the variable order: interusers uses button4 and livetv uses button3.
-		Button videos = (Button) findViewById(R.id.button);
-		Button pakusers = (Button) findViewById(R.id.button2);
-		Button interusers = (Button) findViewById(R.id.button4);
-		Button livetv = (Button) findViewById(R.id.button3);
+		Button videos = findViewById(R.id.button);
+		Button pakusers = findViewById(R.id.button2);
+		Button interusers = findViewById(R.id.button4);
+		Button livetv = findViewById(R.id.button3);
 
 		// The first two buttons open VideoPlayer with a "url" extra. The third opens WebLive with
 		// a "link" extra, and the fourth opens ActivityHome2 with no extra.

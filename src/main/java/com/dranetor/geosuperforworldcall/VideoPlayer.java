@@ -24,14 +24,14 @@ public class VideoPlayer extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_videoplayer);
 
-		AdView adViews = (AdView) findViewById(R.id.adView);
+		AdView adViews = findViewById(R.id.adView);
 		adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 				.addTestDevice("neosoft")
 				.build();
 		adViews.loadAd(adRequest);
 
-		mVideoView = (VideoView) findViewById(R.id.vitamio_videoView);
+		mVideoView = findViewById(R.id.vitamio_videoView);
 
 		// getExtras() is null when the intent carries no extras, and this line would then throw.
 		// MainMenu always supplies "url". A null url would also make the Log.i call below throw.
