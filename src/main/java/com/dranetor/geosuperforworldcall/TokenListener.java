@@ -4,5 +4,5 @@ package com.dranetor.geosuperforworldcall;
  * Callback that receives an int what and a response string.
  */
 public interface TokenListener {
-	public void onTaskCompleteString(int what ,String rspone);
+	public void onTaskCompleteString(int what ,String response);
 }
